@@ -1,0 +1,50 @@
+package com.meltetix.enchantingfever.main;
+
+import com.meltetix.enchantingfever.enchantments.EnchantingFeverEnchants;
+
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.Explosion;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.living.LivingDamageEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the client distribution only, for the Forge event bus.
+ */
+@Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE, modid = "enchantingfever")
+public class EventListener {
+
+	public EventListener()
+	{
+		
+	}
+	
+	/**
+	 * Handler taking an event plus two extra parameters.
+	 */
+	@SubscribeEvent
+	public void LivingDamageEvent(LivingDamageEvent event, DamageSource source, float amount)
+	{
+		//Explosive Fall
+		
+		if(!event.getEntity().field_70170_p.field_72995_K)
+		{
+			int levelEF = EnchantmentHelper.func_185284_a(EnchantingFeverEnchants.EXPLOSIVE_FALL.get(), event.getEntityLiving());
+			
+			// Only fall damage on a wearer of Explosive Fall triggers. Reference equality works
+			// because the fall source is a shared constant.
+			if(levelEF > 0 && event.getSource() == DamageSource.field_76379_h)
+			{
+				// Explosion power is level + 1, and Mode.NONE leaves blocks intact.
+				event.getEntityLiving().field_70170_p.func_217385_a(null, event.getEntityLiving().func_226277_ct_(), event.getEntityLiving().func_226278_cu_(), event.getEntityLiving().func_226281_cx_(), (float)levelEF + 1, Explosion.Mode.NONE);
+				// Half the fall amount is dealt again as another source, and the original fall
+				// damage is cancelled.
+				event.getEntityLiving().func_70097_a(DamageSource.field_76377_j, event.getAmount() / 2);
+				event.setCanceled(true);
+			}
+		}
+	}
+	
+}
