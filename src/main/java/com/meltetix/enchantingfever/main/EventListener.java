@@ -22,10 +22,10 @@ public class EventListener {
 	}
 	
 	/**
-	 * Handler taking an event plus two extra parameters.
+	 * Static handler taking the event alone, as the Forge bus calls it.
 	 */
 	@SubscribeEvent
-	public void LivingDamageEvent(LivingDamageEvent event, DamageSource source, float amount)
+	public static void LivingDamageEvent(LivingDamageEvent event)
 	{
 		//Explosive Fall
 		

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5, not the game's code: only what lets the mod compile.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
+public class ModelRenderer {
+    public float field_78795_f;
+    public float field_78796_g;
+    public float field_78808_h;
+
+    public ModelRenderer(EntityModel<?> model) {
+    }
+
+    public void func_78793_a(float x, float y, float z) {
+    }
+
+    public void func_78792_a(ModelRenderer child) {
+    }
+
+    public ModelRenderer func_78784_a(int x, int y) {
+        return this;
+    }
+
+    public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+        return this;
+    }
+
+    public void func_228308_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, not the game's code.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+    public static final CreatureAttribute UNDEFINED = new CreatureAttribute();
+    public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+}

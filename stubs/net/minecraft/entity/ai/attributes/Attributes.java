@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+    public static final Attribute field_233821_d_ = new Attribute();
+}

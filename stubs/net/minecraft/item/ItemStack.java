@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36, not the game's code: a stack with its count, wear,
+// enchantments and tag.
+package net.minecraft.item;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.nbt.CompoundNBT;
+
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+    private int damage;
+    private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+    private CompoundNBT nbt = new CompoundNBT();
+
+    public ItemStack(Item item) {
+        this(item, 1);
+    }
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+    public boolean isEmpty() {
+        return item == null || count <= 0;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public int getDamage() {
+        return damage;
+    }
+
+    /** Wears the stack; when it wears out it breaks: onBroken runs and the stack shrinks. */
+    public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {
+        if (item.getMaxDamage() <= 0) {
+            return;
+        }
+        damage += amount;
+        if (damage >= item.getMaxDamage()) {
+            onBroken.accept(entityIn);
+            count--;
+            damage = 0;
+        }
+    }
+
+    public void func_77966_a(Enchantment ench, int level) {
+        enchantments.put(ench, level);
+    }
+
+    public Map<Enchantment, Integer> getEnchantments() {
+        return Collections.unmodifiableMap(enchantments);
+    }
+
+    public CompoundNBT serializeNBT() {
+        return nbt;
+    }
+
+    public void deserializeNBT(CompoundNBT nbtIn) {
+        this.nbt = nbtIn;
+    }
+}

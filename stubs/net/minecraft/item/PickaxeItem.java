@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the game's code.
+package net.minecraft.item;
+
+public class PickaxeItem extends Item {
+    public PickaxeItem(float attackDamage, int maxDamage) {
+        super(attackDamage, maxDamage);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 36's event bus, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    private boolean canceled;
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        this.canceled = cancel;
+    }
+}

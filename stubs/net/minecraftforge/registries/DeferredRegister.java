@@ -1,0 +1,45 @@
+// Stand-in for Forge 36, not Forge's code: entries that join their registry when the registry
+// event is fired on the bus this register was attached to.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
+    private final ForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+        ResourceLocation key = new ResourceLocation(modid, name);
+        entries.put(key, sup);
+        return RegistryObject.of(key, registry);
+    }
+
+    public void register(IEventBus bus) {
+        bus.register(new Object() {
+            @SubscribeEvent
+            public void addEntries(RegistryEvent.Register<?> event) {
+                if (event.getRegistry() == registry) {
+                    entries.forEach((key, sup) -> registry.register(sup.get().setRegistryName(key)));
+                }
+            }
+        });
+    }
+}
