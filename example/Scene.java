@@ -1,19 +1,37 @@
 // The example: plays the game's part with the stand-in in stubs/. It loads the mod as the game
 // does and runs the scene named on its command line.
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.EndermanEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Scene {
+    private static final String USAGE = "usage: list | hit ITEM ENCHANTMENTS TARGET[:HEALTH]\n"
+            + "  ENCHANTMENTS: name=level,... or none; TARGET: zombie, cow, enderman or player";
 
     public static void main(String[] args) throws Exception {
         String modId = ModLoader.load();
         String action = args.length == 0 ? "" : args[0];
-        if (action.equals("list")) {
+        if (action.equals("list") && args.length == 1) {
             list(modId);
+        } else if (action.equals("hit") && args.length == 4) {
+            hit(modId, args[1], args[2], args[3]);
         } else {
-            throw new IllegalArgumentException("usage: list");
+            throw new IllegalArgumentException(USAGE);
         }
     }
 
@@ -29,6 +47,91 @@ public class Scene {
             if (effect.getRegistryName().getNamespace().equals(modId)) {
                 System.out.println(effect.getRegistryName() + "  effect");
             }
+        }
+    }
+
+    /** A player at 10 of its 20 health strikes the target with the enchanted item. */
+    private static void hit(String modId, String itemName, String enchantments, String targetArg) {
+        World world = new World(false);
+        PlayerEntity player = new PlayerEntity(world);
+        player.setHealth(10.0F);
+        player.func_184201_a(EquipmentSlotType.MAINHAND, enchant(modId, itemName, enchantments));
+        String[] target = targetArg.split(":");
+        LivingEntity victim = creature(target[0], world);
+        if (target.length > 1) {
+            victim.setHealth(Float.parseFloat(target[1]));
+        }
+        float before = victim.func_110143_aJ();
+        player.func_71059_n(victim);
+        System.out.printf("damage dealt: %.2f%n", before - victim.func_110143_aJ());
+        describe("target", victim);
+        System.out.printf("target fire: %d ticks%ntarget movement speed: %.3f%n", victim.getFireTimer(),
+                victim.getAttributeValue(Attributes.field_233821_d_));
+        for (Entity entity : world.getEntities()) {
+            if (entity instanceof ItemEntity) {
+                ItemStack drop = ((ItemEntity) entity).getItem();
+                System.out.println("dropped: " + drop.getCount() + " " + drop.func_77973_b().getRegistryName());
+            }
+        }
+        describe("player", player);
+    }
+
+    /** The item, enchanted as an anvil would: each enchantment it refuses is said and left off. */
+    private static ItemStack enchant(String modId, String itemName, String enchantments) {
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemName));
+        if (item == null) {
+            throw new IllegalArgumentException("no item " + itemName);
+        }
+        ItemStack stack = new ItemStack(item);
+        for (String entry : enchantments.equals("none") ? new String[0] : enchantments.split(",")) {
+            String[] parts = entry.split("=");
+            Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(modId, parts[0]));
+            if (enchantment == null) {
+                enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(parts[0]));
+            }
+            if (enchantment == null || parts.length != 2) {
+                throw new IllegalArgumentException("no enchantment " + entry + "\n" + USAGE);
+            }
+            int level = Integer.parseInt(parts[1]);
+            String refusal = enchantment.func_92089_a(stack) ? null : itemName + " can't take it";
+            for (Enchantment other : stack.getEnchantments().keySet()) {
+                if (!enchantment.func_191560_c(other)) {
+                    refusal = "not compatible with " + other.getRegistryName();
+                }
+            }
+            if (level > enchantment.func_77325_b()) {
+                refusal = "level " + level + " is above its max level " + enchantment.func_77325_b();
+            }
+            if (refusal == null) {
+                stack.func_77966_a(enchantment, level);
+                System.out.println("enchanted " + itemName + " with " + enchantment.getRegistryName() + " " + level);
+            } else {
+                System.out.println("refused " + enchantment.getRegistryName() + " " + level + ": " + refusal);
+            }
+        }
+        return stack;
+    }
+
+    private static LivingEntity creature(String name, World world) {
+        switch (name) {
+            case "zombie":
+                return new ZombieEntity(world);
+            case "cow":
+                return new CowEntity(world);
+            case "enderman":
+                return new EndermanEntity(world);
+            case "player":
+                return new PlayerEntity(world);
+            default:
+                throw new IllegalArgumentException("no creature " + name + "\n" + USAGE);
+        }
+    }
+
+    private static void describe(String who, LivingEntity entity) {
+        System.out.printf("%s health: %.2f / %.2f%n", who, entity.func_110143_aJ(), entity.func_110138_aP());
+        for (EffectInstance effect : entity.getActivePotionEffects()) {
+            System.out.println(who + " effect: " + effect.getPotion().getRegistryName() + ", duration "
+                    + effect.getDuration() + " ticks, amplifier " + effect.getAmplifier());
         }
     }
 }

@@ -1,8 +1,11 @@
 package com.meltetix.enchantingfever.main;
 
 import com.meltetix.enchantingfever.enchantments.EnchantingFeverEnchants;
+import com.meltetix.enchantingfever.enchantments.enchantmentclasses.weaponry.BeastSlayerEnchantment;
+import com.meltetix.enchantingfever.enchantments.sbenchants.EnderSlayerEnchantment;
 
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraftforge.api.distmarker.Dist;
@@ -43,6 +46,25 @@ public class EventListener {
 				// damage is cancelled.
 				event.getEntityLiving().func_70097_a(DamageSource.field_76377_j, event.getAmount() / 2);
 				event.setCanceled(true);
+			}
+			
+			//Beastslayer and Ender Slayer, on the attacker's blow
+			
+			if(event.getSource().func_76346_g() instanceof LivingEntity)
+			{
+				LivingEntity attacker = (LivingEntity) event.getSource().func_76346_g();
+				int levelBS = EnchantmentHelper.func_185284_a(EnchantingFeverEnchants.BEASTSLAYER.get(), attacker);
+				int levelES = EnchantmentHelper.func_185284_a(EnchantingFeverEnchants.ENDER_SLAYER.get(), attacker);
+				
+				if(levelBS > 0)
+				{
+					event.setAmount(event.getAmount() + ((BeastSlayerEnchantment) EnchantingFeverEnchants.BEASTSLAYER.get()).calcDamageByCreature(levelBS, event.getEntityLiving().func_70668_bt(), event.getEntityLiving()));
+				}
+				// Ender Slayer's value is a multiplier of the blow.
+				if(levelES > 0)
+				{
+					event.setAmount(event.getAmount() * ((EnderSlayerEnchantment) EnchantingFeverEnchants.ENDER_SLAYER.get()).calcDamageByCreature(levelES, event.getEntityLiving().func_70668_bt(), event.getEntityLiving()));
+				}
 			}
 		}
 	}

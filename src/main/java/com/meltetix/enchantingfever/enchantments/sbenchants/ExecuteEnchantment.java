@@ -50,11 +50,11 @@ public class ExecuteEnchantment extends SkyblockEnchantment{
 			return;
 		// A max health of 0 makes onePercent 0 and the next division Infinity or NaN.
 		float onePercent = ((LivingEntity)target).func_110138_aP() / 100;
-		// percent is current health as a share of max, 0 to 100. It is subtracted from max health
-		// as is, so with max 40 and health 10, percent is 25 and hpLost is 15.
+		// percent is current health as a share of max, 0 to 100, and hpLost the share already lost,
+		// so with max 40 and health 10, percent is 25 and hpLost is 75.
 		float percent = ((LivingEntity)target).func_110143_aJ() / onePercent;
-		float hpLost = ((LivingEntity)target).func_110138_aP() - percent;
-		// Level 2 with hpLost 15 deals 2 * 0.2 * 15 = 6 damage.
+		float hpLost = 100 - percent;
+		// Level 2 with hpLost 75 deals 2 * 0.2 * 75 = 30 damage.
 		target.func_70097_a(EnchantingFeverEffects.execution, level * 0.2F * hpLost);
 	}
 }
