@@ -3,6 +3,7 @@
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.EndermanEntity;
@@ -10,18 +11,21 @@ import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Scene {
-    private static final String USAGE = "usage: list | hit ITEM ENCHANTMENTS TARGET[:HEALTH]\n"
-            + "  ENCHANTMENTS: name=level,... or none; TARGET: zombie, cow, enderman or player";
+    private static final String USAGE = "usage: list | hit ITEM ENCHANTMENTS TARGET[:HEALTH]"
+            + " | hurt ARMOUR ENCHANTMENTS ATTACKER | fall ARMOUR ENCHANTMENTS DISTANCE\n"
+            + "  ENCHANTMENTS: name=level,... or none; TARGET, ATTACKER: zombie, cow, enderman or player";
 
     public static void main(String[] args) throws Exception {
         String modId = ModLoader.load();
@@ -30,6 +34,10 @@ public class Scene {
             list(modId);
         } else if (action.equals("hit") && args.length == 4) {
             hit(modId, args[1], args[2], args[3]);
+        } else if (action.equals("hurt") && args.length == 4) {
+            hurt(modId, args[1], args[2], args[3]);
+        } else if (action.equals("fall") && args.length == 4) {
+            fall(modId, args[1], args[2], Float.parseFloat(args[3]));
         } else {
             throw new IllegalArgumentException(USAGE);
         }
@@ -74,6 +82,52 @@ public class Scene {
             }
         }
         describe("player", player);
+    }
+
+    /** The attacker strikes a player who wears the enchanted armour. */
+    private static void hurt(String modId, String itemName, String enchantments, String attackerName) {
+        World world = new World(false);
+        PlayerEntity player = wearer(modId, itemName, enchantments, world);
+        LivingEntity attacker = creature(attackerName, world);
+        if (attacker instanceof MobEntity) {
+            ((MobEntity) attacker).func_70652_k(player);
+        } else {
+            ((PlayerEntity) attacker).func_71059_n(player);
+        }
+        report(world, player);
+        describe("attacker", attacker);
+    }
+
+    /** A player who wears the enchanted armour falls. */
+    private static void fall(String modId, String itemName, String enchantments, float distance) {
+        World world = new World(false);
+        PlayerEntity player = wearer(modId, itemName, enchantments, world);
+        player.func_225503_b_(distance, 1.0F);
+        report(world, player);
+    }
+
+    private static PlayerEntity wearer(String modId, String itemName, String enchantments, World world) {
+        ItemStack armour = enchant(modId, itemName, enchantments);
+        if (!(armour.func_77973_b() instanceof ArmorItem)) {
+            throw new IllegalArgumentException(itemName + " is not armour\n" + USAGE);
+        }
+        PlayerEntity player = new PlayerEntity(world);
+        player.func_184201_a(((ArmorItem) armour.func_77973_b()).getEquipmentSlot(), armour);
+        return player;
+    }
+
+    /** The damage the player took, its health, the wear of what it wears, and each explosion. */
+    private static void report(World world, PlayerEntity player) {
+        System.out.printf("damage taken: %.2f%n", player.func_110138_aP() - player.func_110143_aJ());
+        describe("player", player);
+        for (ItemStack worn : player.func_184193_aE()) {
+            if (!worn.isEmpty()) {
+                System.out.println(worn.func_77973_b().getRegistryName() + " wear: " + worn.getDamage() + " of " + worn.func_77973_b().getMaxDamage());
+            }
+        }
+        for (Explosion explosion : world.getExplosions()) {
+            System.out.printf("explosion at (%.1f, %.1f, %.1f), strength %.1f%n", explosion.x, explosion.y, explosion.z, explosion.size);
+        }
     }
 
     /** The item, enchanted as an anvil would: each enchantment it refuses is said and left off. */

@@ -94,6 +94,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
     }
 
     public enum Rarity {
-        COMMON, UNCOMMON, RARE, VERY_RARE
+        UNCOMMON, RARE, VERY_RARE
     }
 }

@@ -1,26 +1,20 @@
 // Stand-in for Minecraft 1.16.5, not the game's code: where an explosion was and how strong.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 public class Explosion {
-    public final Entity exploder;
     public final double x;
     public final double y;
     public final double z;
     public final float size;
-    public final Mode mode;
 
-    public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {
-        this.exploder = exploder;
+    public Explosion(double x, double y, double z, float size) {
         this.x = x;
         this.y = y;
         this.z = z;
         this.size = size;
-        this.mode = mode;
     }
 
     public enum Mode {
-        NONE, BREAK, DESTROY
+        NONE
     }
 }

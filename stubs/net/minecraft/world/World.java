@@ -21,7 +21,7 @@ public class World {
     }
 
     public Explosion func_217385_a(Entity entityIn, double x, double y, double z, float strength, Explosion.Mode mode) {
-        Explosion explosion = new Explosion(entityIn, x, y, z, strength, mode);
+        Explosion explosion = new Explosion(x, y, z, strength);
         explosions.add(explosion);
         return explosion;
     }

@@ -66,9 +66,9 @@ public class EnchantingFeverEnchants {
 
 //ARMOR
     public static final RegistryObject<Enchantment> COLD_THORNS = ENCHANTMENTS.register("cold_thorns",
-            () -> new ColdThornsEnchantment(Enchantment.Rarity.RARE, EnchantmentType.ARMOR, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}, 3));
+            () -> new ColdThornsEnchantment(Enchantment.Rarity.RARE, EnchantmentType.ARMOR, new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET}, 3));
     public static final RegistryObject<Enchantment> EXPLOSIVE_FALL = ENCHANTMENTS.register("explosive_fall",
-            () -> new ExplosiveFallEnchantment(Enchantment.Rarity.RARE, EnchantmentType.ARMOR, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}, 2));
+            () -> new ExplosiveFallEnchantment(Enchantment.Rarity.RARE, EnchantmentType.ARMOR, new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET}, 2));
     public static final RegistryObject<Enchantment> CAREFUL_STEPS = ENCHANTMENTS.register("careful_steps",
             () -> new CarefulStepsEnchantment(Enchantment.Rarity.RARE, EnchantmentType.ARMOR, new EquipmentSlotType[]{EquipmentSlotType.FEET}, 2));
 

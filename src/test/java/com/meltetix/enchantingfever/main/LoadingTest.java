@@ -58,12 +58,12 @@ public class LoadingTest {
         PlayerEntity player = new PlayerEntity(new World(false));
         ItemStack worn = new ItemStack(Items.DIAMOND_BOOTS);
         worn.func_77966_a(EnchantingFeverEnchants.EXPLOSIVE_FALL.get(), 1);
-        player.func_184201_a(EquipmentSlotType.MAINHAND, worn);
+        player.func_184201_a(EquipmentSlotType.FEET, worn);
         assertTrue(MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(player, DamageSource.field_76379_h, 4.0F)));
 
         JsonObject lang;
         try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/enchantingfever/lang/en_us.json"), StandardCharsets.UTF_8)) {
-            lang = new JsonParser().parse(reader).getAsJsonObject();
+            lang = JsonParser.parseReader(reader).getAsJsonObject();
         }
         for (String enchantment : enchantments) {
             assertTrue(enchantment, lang.has("enchantment.enchantingfever." + enchantment));

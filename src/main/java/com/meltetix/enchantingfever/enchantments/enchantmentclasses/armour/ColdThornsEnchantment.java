@@ -66,15 +66,14 @@ public class ColdThornsEnchantment extends Enchantment
 	
 	/**
 	 * Runs when the wearer is hit. With some chance it damages the attacker and slows it, then
-	 * costs one item with the vanilla thorns enchantment 2 durability.
+	 * costs one item with this enchantment 2 durability.
 	 */
 	public void func_151367_b(LivingEntity user, Entity attacker, int level) 
 	{
 		
 		Random random = user.func_70681_au();
-		// The damaged item is picked from those with the vanilla thorns enchantment, not this one,
-		// so the durability cost only happens if such an item is worn.
-		Map.Entry<EquipmentSlotType, ItemStack> entry = EnchantmentHelper.func_222189_b(Enchantments.field_92091_k, user);
+		// The damaged item is picked from those worn with this enchantment.
+		Map.Entry<EquipmentSlotType, ItemStack> entry = EnchantmentHelper.func_222189_b(this, user);
 
 		if (ColdThornsEnchantment.shouldHit(level, random))
 		{
