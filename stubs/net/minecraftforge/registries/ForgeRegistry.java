@@ -13,10 +13,7 @@ public class ForgeRegistry<V> {
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
     public void register(V value) {
-        ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
-        if (entries.putIfAbsent(name, value) != null) {
-            throw new IllegalArgumentException("Duplicate registration " + name);
-        }
+        entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
     }
 
     public V getValue(ResourceLocation name) {
