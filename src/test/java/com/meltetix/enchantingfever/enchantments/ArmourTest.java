@@ -10,7 +10,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -58,6 +60,11 @@ public class ArmourTest {
         assertTrue(zombie.func_110143_aJ() < 20.0F);
         assertNotNull(zombie.getActivePotionEffect(Effects.field_76421_d));
         assertEquals(2, player.func_184582_a(EquipmentSlotType.CHEST).getDamage());
+        // An attacker that is not alive (here a dropped item) gets no slowness; the armour still wears.
+        PlayerEntity struck = wearing(Items.DIAMOND_CHESTPLATE, COLD_THORNS, 3);
+        struck.func_70681_au().setSeed(1);
+        EnchantmentHelper.func_151384_a(struck, new ItemEntity(world, 0.0D, 0.0D, 0.0D, new ItemStack(Items.field_151166_bC)));
+        assertEquals(2, struck.func_184582_a(EquipmentSlotType.CHEST).getDamage());
     }
 
     @Test

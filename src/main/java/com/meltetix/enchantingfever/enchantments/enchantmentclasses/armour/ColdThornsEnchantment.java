@@ -83,7 +83,10 @@ public class ColdThornsEnchantment extends Enchantment
 				// Slowness lasts 20 to 20 + 10*level - 1 ticks, so level 2 gives 20 to 39. The
 				// amplifier is the level itself.
 				int duration = 20 + user.func_70681_au().nextInt(10 * level);
-				((LivingEntity) attacker).func_195064_c(new EffectInstance(Effects.field_76421_d, duration, level));
+				if (attacker instanceof LivingEntity)
+				{
+					((LivingEntity) attacker).func_195064_c(new EffectInstance(Effects.field_76421_d, duration, level));
+				}
 			}
 			
 			if (entry != null)
