@@ -29,17 +29,26 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public final class ModLoader {
     private static String loadedModId;
+    private static Dist loadedDist;
 
     private ModLoader() {
     }
 
+    /** Loads the mod as a client with its integrated server does. */
+    public static String load() throws Exception {
+        return load(Dist.CLIENT);
+    }
+
     /**
      * Constructs the @Mod class, fires the registry events on its mod bus, then registers its
-     * @Mod.EventBusSubscriber classes on the bus each names. The game does this once; so does this.
-     * Returns the mod id.
+     * @Mod.EventBusSubscriber classes for this dist on the bus each names. The game does this once,
+     * as one dist; so does this. Returns the mod id.
      */
-    public static synchronized String load() throws Exception {
+    public static synchronized String load(Dist dist) throws Exception {
         if (loadedModId != null) {
+            if (dist != loadedDist) {
+                throw new IllegalStateException("the mod is loaded already, as " + loadedDist);
+            }
             return loadedModId;
         }
         // The game's own entries come first.
@@ -76,11 +85,12 @@ public final class ModLoader {
         }
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+            if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(dist)) {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE ? MinecraftForge.EVENT_BUS : modBus).register(type);
             }
         }
         loadedModId = modId;
+        loadedDist = dist;
         return modId;
     }
 }

@@ -23,6 +23,7 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 
@@ -30,9 +31,10 @@ import net.minecraftforge.fml.javafmlmod.ModLoader;
 public class ArmourTest {
     private final World world = new World(false);
 
+    /** Blows and falls are worked out on the server: load the mod as a dedicated server does. */
     @BeforeClass
     public static void load() throws Exception {
-        ModLoader.load();
+        ModLoader.load(Dist.DEDICATED_SERVER);
     }
 
     /** A player at full health wearing the armour, with the enchantment if given. */
