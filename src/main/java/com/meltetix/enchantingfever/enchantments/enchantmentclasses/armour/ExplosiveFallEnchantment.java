@@ -79,12 +79,12 @@ public class ExplosiveFallEnchantment extends Enchantment
 	 * leaves blocks unbroken.
 	 */
 	@SubscribeEvent
-	public void livingFall(LivingDamageEvent event, DamageSource source, float amount)
+	public void livingFall(LivingDamageEvent event)
 	{
-		if ((event.getEntityLiving() instanceof PlayerEntity) && (source == DamageSource.field_76379_h))
+		if ((event.getEntityLiving() instanceof PlayerEntity) && (event.getSource() == DamageSource.field_76379_h))
 		{
 			PlayerEntity player = (PlayerEntity) event.getEntityLiving();
-			player.field_70170_p.func_217385_a(player, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), amount / 2, Explosion.Mode.NONE);
+			player.field_70170_p.func_217385_a(player, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), event.getAmount() / 2, Explosion.Mode.NONE);
 		}
 	}
 
