@@ -109,6 +109,15 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
+    /** A tick: each effect acts and wears off by a tick; one that is over goes. */
+    public void tick() {
+        for (EffectInstance effect : new ArrayList<>(effects.values())) {
+            if (!effect.tick(this)) {
+                effects.remove(effect.getPotion());
+            }
+        }
+    }
+
     public Collection<EffectInstance> getActivePotionEffects() {
         return effects.values();
     }

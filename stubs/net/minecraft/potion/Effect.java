@@ -18,6 +18,11 @@ public class Effect extends ForgeRegistryEntry<Effect> {
     public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
     }
 
+    /** isReady: whether performEffect runs on this tick; the game's answer for the mod's effects. */
+    public boolean func_76397_a(int duration, int amplifier) {
+        return false;
+    }
+
     /** Only ADDITION exists here; the UUID names the modifier in the game and is not kept. */
     public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
         attributeModifiers.put(attribute, amount);

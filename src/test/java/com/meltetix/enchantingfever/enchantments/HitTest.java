@@ -73,6 +73,15 @@ public class HitTest {
     }
 
     @Test
+    public void freezingHurtsOnEachTickFromAmplifierTen() {
+        CowEntity cow = new CowEntity(world);
+        cow.func_195064_c(new EffectInstance(EnchantingFeverEffects.FREEZING_EFFECT.get(), 40, 10));
+        cow.tick();
+        cow.tick();
+        assertEquals(10.0F - 2 * 1.0F, cow.func_110143_aJ(), 0.0F);
+    }
+
+    @Test
     public void freezingGoesOnABowAndFreezesItsTarget() {
         assertTrue(takes(FREEZING, Items.BOW));
         assertFalse(takes(FREEZING, Items.DIAMOND_SWORD));

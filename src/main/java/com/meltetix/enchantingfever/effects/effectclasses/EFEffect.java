@@ -28,4 +28,12 @@ public class EFEffect extends Effect {
         }
 
     }
+
+    /**
+     * The game asks on each tick whether performEffect runs; the mod's effects act on every tick.
+     */
+    @Override
+    public boolean func_76397_a(int duration, int amplifier) {
+        return true;
+    }
 }
