@@ -17,7 +17,7 @@ public class ItemStack {
     private int count;
     private int damage;
     private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-    private CompoundNBT nbt = new CompoundNBT();
+    private CompoundNBT tag;
 
     public ItemStack(Item item) {
         this(item, 1);
@@ -65,11 +65,20 @@ public class ItemStack {
         return Collections.unmodifiableMap(enchantments);
     }
 
+    /** The item's id, the count and, when the stack has one, its tag. */
     public CompoundNBT serializeNBT() {
+        CompoundNBT nbt = new CompoundNBT();
+        nbt.func_74778_a("id", String.valueOf(item.getRegistryName()));
+        nbt.func_74768_a("Count", count);
+        if (tag != null) {
+            nbt.func_218657_a("tag", tag);
+        }
         return nbt;
     }
 
+    /** Takes back the tag alone; every other key is dropped. */
     public void deserializeNBT(CompoundNBT nbtIn) {
-        this.nbt = nbtIn;
+        Object tagIn = nbtIn.func_74781_a("tag");
+        this.tag = tagIn instanceof CompoundNBT ? (CompoundNBT) tagIn : null;
     }
 }

@@ -10,8 +10,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.meltetix.enchantingfever.effects.EnchantingFeverEffects;
+import com.meltetix.enchantingfever.enchantments.enchantmentclasses.weaponry.WrathEnchantment;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -165,6 +167,19 @@ public class HitTest {
         wounded.setHealth(30.0F);
         // 23 of 40 left (57.5%): 0.2 * 42.5 more.
         assertEquals(7.0F + 8.5F, hit(Items.DIAMOND_SWORD, EXECUTE, 1, wounded), 1e-3);
+    }
+
+    @Test
+    public void wrathCountsEachKillInTheStackTag() {
+        ItemStack sword = new ItemStack(Items.DIAMOND_SWORD);
+        sword.func_77966_a(new WrathEnchantment(Enchantment.Rarity.RARE, EnchantmentType.WEAPON, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}, 3), 1);
+        player.func_184201_a(EquipmentSlotType.MAINHAND, sword);
+        for (int kill = 0; kill < 2; kill++) {
+            ZombieEntity weak = new ZombieEntity(world);
+            weak.setHealth(1.0F);
+            player.func_71059_n(weak);
+        }
+        assertEquals(2, sword.serializeNBT().func_74775_l("tag").func_74762_e("Kills"));
     }
 
     @Test

@@ -57,12 +57,14 @@ public class WrathEnchantment extends Enchantment{
 			ItemStack test = user.func_184586_b(user.func_184600_cs());
 			CompoundNBT nbt = new CompoundNBT();
 			
-			// The whole stack is serialized and written back, so the "Kills" tag lives at the top
-			// level of the stack NBT, not inside its tag compound.
+			// The whole stack is serialized and written back; only its tag compound is read back,
+			// so the "Kills" tag lives there.
 			nbt = test.serializeNBT();
-			if(nbt.func_74781_a("Kills") != null)
-				nbt.func_74768_a("Kills", nbt.func_74762_e("Kills") + 1);
-			else nbt.func_74768_a("Kills", 1);
+			CompoundNBT tag = nbt.func_74775_l("tag");
+			if(tag.func_74781_a("Kills") != null)
+				tag.func_74768_a("Kills", tag.func_74762_e("Kills") + 1);
+			else tag.func_74768_a("Kills", 1);
+			nbt.func_218657_a("tag", tag);
 			
 			test.deserializeNBT(nbt);
 			
