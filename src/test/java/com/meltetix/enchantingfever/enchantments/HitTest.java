@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import com.meltetix.enchantingfever.effects.EnchantingFeverEffects;
 import com.meltetix.enchantingfever.enchantments.enchantmentclasses.weaponry.WrathEnchantment;
+import com.meltetix.enchantingfever.enchantments.enchantmentclasses.weaponry.axe.AxeFireAspectEnchantment;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -180,6 +181,13 @@ public class HitTest {
             player.func_71059_n(weak);
         }
         assertEquals(2, sword.serializeNBT().func_74775_l("tag").func_74762_e("Kills"));
+    }
+
+    @Test
+    public void axeFireAspectIsOfferedAtTheTableForAxesOnly() {
+        AxeFireAspectEnchantment enchantment = new AxeFireAspectEnchantment(Enchantment.Rarity.RARE, EquipmentSlotType.MAINHAND);
+        assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(Items.DIAMOND_AXE)));
+        assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(Items.DIAMOND_CHESTPLATE)));
     }
 
     @Test

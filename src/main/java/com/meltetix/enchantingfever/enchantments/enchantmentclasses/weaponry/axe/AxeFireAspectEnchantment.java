@@ -38,7 +38,7 @@ public class AxeFireAspectEnchantment extends Enchantment
      */
     public boolean canApplyAtEnchantingTable(ItemStack stack)
     {
-        return true;
+        return this.func_92089_a(stack);
     }
     
     @Override
