@@ -18,7 +18,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
     public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
     }
 
-    /** isReady: whether performEffect runs on this tick; the game's answer for the mod's effects. */
+    /** isReady: whether performEffect runs on this tick; the game says no for the mod's effects. */
     public boolean func_76397_a(int duration, int amplifier) {
         return false;
     }
