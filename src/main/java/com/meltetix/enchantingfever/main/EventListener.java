@@ -41,7 +41,7 @@ public class EventListener {
 			if(levelEF > 0 && event.getSource() == DamageSource.field_76379_h)
 			{
 				// Explosion power is level + 1, and Mode.NONE leaves blocks intact.
-				event.getEntityLiving().field_70170_p.func_217385_a(null, event.getEntityLiving().func_226277_ct_(), event.getEntityLiving().func_226278_cu_(), event.getEntityLiving().func_226281_cx_(), (float)levelEF + 1, Explosion.Mode.NONE);
+				event.getEntityLiving().field_70170_p.func_217385_a(null, event.getEntityLiving().func_226277_ct_(), event.getEntityLiving().func_226278_cu_(), event.getEntityLiving().func_226281_cx_(), levelEF + 1, Explosion.Mode.NONE);
 				// Half the fall amount is dealt again as another source, and the original fall
 				// damage is cancelled.
 				event.getEntityLiving().func_70097_a(DamageSource.field_76377_j, event.getAmount() / 2);

@@ -79,7 +79,7 @@ public class ColdThornsEnchantment extends Enchantment
 		{
 			if (attacker != null)
 			{
-				attacker.func_70097_a(DamageSource.func_92087_a(user), (float) ColdThornsEnchantment.getDamage(level, random));
+				attacker.func_70097_a(DamageSource.func_92087_a(user), ColdThornsEnchantment.getDamage(level, random));
 				// Slowness lasts 20 to 20 + 10*level - 1 ticks, so level 2 gives 20 to 39. The
 				// amplifier is the level itself.
 				int duration = 20 + user.func_70681_au().nextInt(10 * level);
@@ -111,7 +111,7 @@ public class ColdThornsEnchantment extends Enchantment
 		} 
 		else 
 		{
-			return rnd.nextFloat() < 0.15F * (float) level;
+			return rnd.nextFloat() < 0.15F * level;
 		}
 	}
 

@@ -62,7 +62,7 @@ public class BeastSlayerEnchantment extends Enchantment
 	{
         if (target instanceof LivingEntity && ((target instanceof AnimalEntity) || (target instanceof MonsterEntity)))
         {
-            return (float)level * 2.5F;
+            return level * 2.5F;
         }
         return 1.0F;
 	}
