@@ -54,19 +54,18 @@ public class WrathEnchantment extends Enchantment{
 		// reach the counter or the loot roll.
 		if(target instanceof LivingEntity && ((LivingEntity) target).func_110143_aJ() == 0)
 		{
-			ItemStack test = user.func_184586_b(user.func_184600_cs());
-			CompoundNBT nbt = new CompoundNBT();
+			ItemStack heldStack = user.func_184586_b(user.func_184600_cs());
 			
 			// The whole stack is serialized and written back; only its tag compound is read back,
 			// so the "Kills" tag lives there.
-			nbt = test.serializeNBT();
+			CompoundNBT nbt = heldStack.serializeNBT();
 			CompoundNBT tag = nbt.func_74775_l("tag");
 			if(tag.func_74781_a("Kills") != null)
 				tag.func_74768_a("Kills", tag.func_74762_e("Kills") + 1);
 			else tag.func_74768_a("Kills", 1);
 			nbt.func_218657_a("tag", tag);
 			
-			test.deserializeNBT(nbt);
+			heldStack.deserializeNBT(nbt);
 			
 			//Loot
 			
