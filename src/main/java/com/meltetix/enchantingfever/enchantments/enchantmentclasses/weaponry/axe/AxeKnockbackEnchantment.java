@@ -1,6 +1,5 @@
 package com.meltetix.enchantingfever.enchantments.enchantmentclasses.weaponry.axe;
 
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.KnockbackEnchantment;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.AxeItem;
