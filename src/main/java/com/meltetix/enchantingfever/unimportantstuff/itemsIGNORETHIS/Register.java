@@ -27,7 +27,7 @@ public class Register {
 		ENTITY.register("ebook",
 				() -> EntityType.Builder.func_220322_a(EBookEntity::new, EntityClassification.AMBIENT).func_220321_a(0.5F, 0.5F).func_206830_a("ebook"));
 		
-		Item e = Items.field_151134_bR;
+		Item enchantedBook = Items.field_151134_bR;
 	
 		private static Item register(String key, Item itemIn)
 		{
