@@ -57,8 +57,7 @@ public class EnderSlayerEnchantment extends SkyblockEnchantment{
 	 */
 	public float calcDamageByCreature(int level, CreatureAttribute creatureType, Entity target)
 	{
-		// The LivingEntity check is implied by each listed type and only guards the cast-free
-		// form.
+		// The LivingEntity check is implied by each listed type.
 		if(target instanceof LivingEntity && 
 				(target instanceof EndermanEntity
 				|| target instanceof EnderDragonEntity

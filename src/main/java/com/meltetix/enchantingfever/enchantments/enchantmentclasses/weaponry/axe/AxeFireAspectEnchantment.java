@@ -64,7 +64,7 @@ public class AxeFireAspectEnchantment extends Enchantment
     @Override
     public void func_151368_a(LivingEntity user, Entity target, int level)
     {
-        // The check is on the target, but the call goes through Entity. Level 2 passes 8.
+        // The target burns for 4 seconds a level.
         if (target instanceof LivingEntity)
         {
         	target.func_70015_d(4 * level);

@@ -52,9 +52,7 @@ public class AxeToxicEnchantment extends Enchantment
         {
             return false;
         }
-        // This check has no label, unlike the others; it is one more refusal and follows the same
-        // rule.
-        if(ench.equals(Enchantments.field_185311_w))
+        if(ench.equals(Enchantments.field_185311_w))//FLAME
         {
             return false;
         }
